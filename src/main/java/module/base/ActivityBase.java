@@ -1,0 +1,6 @@
+package module.base;
+
+import android.app.Activity;
+
+public class ActivityBase extends Activity {
+}
