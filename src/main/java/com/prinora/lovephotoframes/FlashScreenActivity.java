@@ -13,6 +13,7 @@ public class FlashScreenActivity extends ActivityBase {
 	 * Duration of wait
 	 **/
 	private static int SPLASH_TIME_OUT = 5000;
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class FlashScreenActivity extends ActivityBase {
 
 		// After 5000 ms it opens TakeImageActivity and finishes, so Back does not return to this
 		// screen.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			/*
 			 * Showing splash screen with a timer.
@@ -68,6 +69,12 @@ public class FlashScreenActivity extends ActivityBase {
 				finish();
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

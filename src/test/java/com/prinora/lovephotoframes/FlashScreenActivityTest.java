@@ -19,8 +19,10 @@ public class FlashScreenActivityTest {
 		assertTrue(splash.getApplication() instanceof MyApplication);
 		assertEquals(R.drawable.frame10, AppConstants.BIRTHDAY[9]);
 		assertEquals(30f, splash.findViewById(R.id.my_text_view).getTranslationY(), 0);
+		FlashScreenActivity left = Robolectric.buildActivity(FlashScreenActivity.class).setup().destroy().get();
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 		assertEquals(TakeImageActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 }
