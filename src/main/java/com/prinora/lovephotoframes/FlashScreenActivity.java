@@ -35,7 +35,7 @@ public class FlashScreenActivity extends ActivityBase {
 		 }
 		
 		
-		TitanicTextView tv = (TitanicTextView) findViewById(R.id.my_text_view);
+		TitanicTextView tv = findViewById(R.id.my_text_view);
 
 		Typeface typeface = Typeface.createFromAsset(getAssets(),
 				"Satisfy-Regular.ttf");
